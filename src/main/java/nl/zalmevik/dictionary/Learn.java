@@ -13,7 +13,7 @@ public class Learn extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Dict.foundRec = 0;
-		for (int i = 0; i < Menu.numl && i < Dict.found.length - 1; i++) {
+		for (int i = 0; i < Menu.numl; i++) {
 			Dict.foundRec++;
 			Dict.found[Dict.foundRec] = Menu.smallRec[i];
 		}
