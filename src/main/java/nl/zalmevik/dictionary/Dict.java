@@ -561,6 +561,12 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	@Override
 	public void onInit(int status) {
 	}
+
+	@Override
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
 	/**
 	 * Created and loaded in onCreate, so showAd is only valid after that has run.
 	 */

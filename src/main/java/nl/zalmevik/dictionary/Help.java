@@ -391,8 +391,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     	
     	else {
             teach1 = find.getText().toString();
-            // Only the last character typed counts as the guess, and it is lower-cased, so a
-            // capital in the answer can never match.
+            // Only the last character typed counts as the guess. It is lower-cased and matched
+            // against the lower-cased answer, so a capital in the answer is found too.
             numc = teach1.length(); 
     	 
             if (answer.length() == 0 || numc == 0) {
@@ -430,7 +430,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
                 // in it is treated as a repeat and neither scores nor costs a miss.
                 if (learn1.indexOf(question) == -1) {
                     
-	                if (answer.indexOf(question) == -1) {
+	                if (answer.toLowerCase().indexOf(question) == -1) {
 	                  wrong++;
 	                }
               
@@ -438,7 +438,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		   								 
 	                // Rebuilds the mask one character at a time. The answer's character replaces
 	                // the dot where it matches and the old mask character is kept elsewhere. Every
-	                // match adds to tot, so a letter appearing twice reveals and counts both.
+	                // match not yet shown adds to tot, so a letter appearing twice reveals and counts
+	                // both, and a typed space counts nothing.
 	                for(int i=1; i < numb+1; i++){
 	    	 
 	                    // learn1 is reused as a loop temporary here and is reset to the field text
@@ -447,7 +448,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	             
 	                    learn2 = TextView18.getText().toString().substring(i-1,i);
 	    	   
-	                    if (question.equals(learn1)){ 
+	                    if (question.equals(learn1.toLowerCase()) && !learn2.equals(learn1)){ 
 	    	               tot++;
 	    	               learn3 = learn3 + learn1;
 	                    }
@@ -522,6 +523,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
  		
 	public void onInit(int status) {
 	
+	}
+
+	protected void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
 	}
 		
 	/**

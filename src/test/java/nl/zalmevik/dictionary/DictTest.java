@@ -1,6 +1,7 @@
 package nl.zalmevik.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -133,8 +135,14 @@ public class DictTest {
 	}
 
 	@Test
-	public void quitCloses() {
+	public void quitClosesAndARecreatedScreenReleasesItsSpeech() {
 		dict.findViewById(R.id.quit).performClick();
 		assertTrue(dict.isFinishing());
+
+		ActivityController<Dict> screen = Robolectric.buildActivity(Dict.class).setup();
+		ShadowTextToSpeech old = speech();
+		screen.recreate();
+		assertTrue(old.isShutdown());
+		assertFalse(speech().isShutdown());
 	}
 }

@@ -1,6 +1,7 @@
 package nl.zalmevik.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -147,7 +149,18 @@ public class HelpTest {
 	}
 
 	@Test
-	public void quitEndsTheRoundAndReopenRestoresIt() {
+	public void capitalInTheAnswerIsRevealedByItsLetter() {
+		Menu.smallRec[0] = new WordRec("Zon", small("zon").getType(), "");
+		Menu.numl = 1;
+		help.findViewById(R.id.french).performClick();
+		type("zon");
+		assertEquals("Zon", mask());
+		assertEquals("y", Help.tested);
+		assertEquals(R.drawable.a, picture());
+	}
+
+	@Test
+	public void quitEndsTheRoundAndReopenRestoresItAndARecreatedScreenReleasesItsSpeech() {
 		help.findViewById(R.id.english).performClick();
 		type(misses(Help.answer).substring(0, 1));
 		String shown = mask();
@@ -158,10 +171,15 @@ public class HelpTest {
 		again.findViewById(R.id.quit).performClick();
 		assertTrue(again.isFinishing());
 		assertEquals("y", Help.tested);
-		Robolectric.buildActivity(Help.class).setup();
+		ActivityController<Help> last = Robolectric.buildActivity(Help.class).setup();
 		assertEquals(R.drawable.h, picture());
 		assertEquals("", mask());
 		type("a");
 		assertEquals("", Help.find.getText().toString());
+
+		ShadowTextToSpeech old = speech();
+		last.recreate();
+		assertTrue(old.isShutdown());
+		assertFalse(speech().isShutdown());
 	}
 }
