@@ -427,8 +427,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
                 question = question.toLowerCase();
                 
                 // learn1 holds the whole field text as it was after the last edit. A guess found
-                // in it is treated as a repeat and neither scores nor costs a miss.
-                if (learn1.indexOf(question) == -1) {
+                // in it, in either case, is treated as a repeat and neither scores nor costs a miss.
+                if (learn1.toLowerCase().indexOf(question) == -1) {
                     
 	                if (answer.toLowerCase().indexOf(question) == -1) {
 	                  wrong++;

@@ -149,14 +149,17 @@ public class HelpTest {
 	}
 
 	@Test
-	public void capitalInTheAnswerIsRevealedByItsLetter() {
+	public void capitalInTheAnswerIsRevealedByItsLetterAndCaseMakesNoNewGuess() {
 		Menu.smallRec[0] = new WordRec("Zon", small("zon").getType(), "");
 		Menu.numl = 1;
 		help.findViewById(R.id.french).performClick();
+		// A miss typed again in the other case is a repeat.
+		type("Qq");
+		assertEquals(R.drawable.b, picture());
 		type("zon");
 		assertEquals("Zon", mask());
 		assertEquals("y", Help.tested);
-		assertEquals(R.drawable.a, picture());
+		assertEquals(R.drawable.b, picture());
 	}
 
 	@Test
