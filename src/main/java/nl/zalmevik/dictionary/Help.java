@@ -105,27 +105,26 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         find.setTypeface(hindi);
         search.setTypeface(hindi);
         
-		// Hides the letter slots; visibility 4 is View.INVISIBLE, which keeps their space in the
-		// layout.
+		// Hides the letter slots; INVISIBLE keeps their space in the layout.
 		if (numb != 0) {
-	    	TextView1.setVisibility(4);
-	    	TextView2.setVisibility(4);
-	    	TextView3.setVisibility(4);
-	    	TextView4.setVisibility(4);
-	    	TextView5.setVisibility(4);
-	    	TextView6.setVisibility(4);
-	    	TextView7.setVisibility(4);
-	    	TextView8.setVisibility(4);
-	    	TextView9.setVisibility(4);
-	    	TextView10.setVisibility(4);
-	    	TextView11.setVisibility(4);
-	    	TextView12.setVisibility(4);
-	    	TextView13.setVisibility(4);
-	    	TextView14.setVisibility(4);
-	    	TextView15.setVisibility(4);
-	    	TextView16.setVisibility(4);
-	    	TextView17.setVisibility(4);
-	    	TextView18.setVisibility(4);
+	    	TextView1.setVisibility(View.INVISIBLE);
+	    	TextView2.setVisibility(View.INVISIBLE);
+	    	TextView3.setVisibility(View.INVISIBLE);
+	    	TextView4.setVisibility(View.INVISIBLE);
+	    	TextView5.setVisibility(View.INVISIBLE);
+	    	TextView6.setVisibility(View.INVISIBLE);
+	    	TextView7.setVisibility(View.INVISIBLE);
+	    	TextView8.setVisibility(View.INVISIBLE);
+	    	TextView9.setVisibility(View.INVISIBLE);
+	    	TextView10.setVisibility(View.INVISIBLE);
+	    	TextView11.setVisibility(View.INVISIBLE);
+	    	TextView12.setVisibility(View.INVISIBLE);
+	    	TextView13.setVisibility(View.INVISIBLE);
+	    	TextView14.setVisibility(View.INVISIBLE);
+	    	TextView15.setVisibility(View.INVISIBLE);
+	    	TextView16.setVisibility(View.INVISIBLE);
+	    	TextView17.setVisibility(View.INVISIBLE);
+	    	TextView18.setVisibility(View.INVISIBLE);
 		}
 		
 		// Restores the gallows picture for the current miss count, since wrong persists across
@@ -167,10 +166,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    
 		if (numb > 0) {
            if (lingo == "eng") {
-              TextView18.setVisibility(0);
+              TextView18.setVisibility(View.VISIBLE);
 		   }
 		   else {
-              TextView18.setVisibility(0);    
+              TextView18.setVisibility(View.VISIBLE);    
 		   }
 		}
 		
@@ -317,23 +316,23 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			
 		learn2 = "";
 		
-		TextView1.setVisibility(4);
-		TextView2.setVisibility(4);
-		TextView3.setVisibility(4);
-		TextView4.setVisibility(4);
-		TextView5.setVisibility(4);
-		TextView6.setVisibility(4);
-		TextView7.setVisibility(4);
-		TextView8.setVisibility(4);
-		TextView9.setVisibility(4);
-		TextView10.setVisibility(4);
-		TextView11.setVisibility(4);
-		TextView12.setVisibility(4);
-		TextView13.setVisibility(4);
-		TextView14.setVisibility(4);
-		TextView15.setVisibility(4);
-		TextView16.setVisibility(4);
-		TextView17.setVisibility(4);
+		TextView1.setVisibility(View.INVISIBLE);
+		TextView2.setVisibility(View.INVISIBLE);
+		TextView3.setVisibility(View.INVISIBLE);
+		TextView4.setVisibility(View.INVISIBLE);
+		TextView5.setVisibility(View.INVISIBLE);
+		TextView6.setVisibility(View.INVISIBLE);
+		TextView7.setVisibility(View.INVISIBLE);
+		TextView8.setVisibility(View.INVISIBLE);
+		TextView9.setVisibility(View.INVISIBLE);
+		TextView10.setVisibility(View.INVISIBLE);
+		TextView11.setVisibility(View.INVISIBLE);
+		TextView12.setVisibility(View.INVISIBLE);
+		TextView13.setVisibility(View.INVISIBLE);
+		TextView14.setVisibility(View.INVISIBLE);
+		TextView15.setVisibility(View.INVISIBLE);
+		TextView16.setVisibility(View.INVISIBLE);
+		TextView17.setVisibility(View.INVISIBLE);
 		
 		learn3 = "";				
 		   								 
