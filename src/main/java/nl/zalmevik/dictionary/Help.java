@@ -29,8 +29,8 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	Button french, english, quit;
 	static CheckBox level, learn;
 	static TextView find, search;
-	static String answer, learn2, colour, lingo, question,
-	              learn1 = "", learn3 = "", learn4 = "";
+	static String answer, shown, lingo, guess,
+	              lastText = "", mask = "", letter = "";
 
 	static TextView TextView1, TextView2, TextView3, TextView4, TextView5,
                     TextView6, TextView7, TextView8, TextView9, TextView10,
@@ -42,10 +42,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	 * typed letter is ignored until a language button starts a round. tot counts revealed
 	 * characters, and 100 makes input be cleared instead of scored.
 	 */
-	static int numa = 1, numb = 18, numc = 1, numd = 0, nume = 0, tot = 100,
+	static int pick = 1, answerLength = 18, textLength = 1, tot = 100,
 	           wrong = 7;
 	
-	static String teach1, tested = "y";
+	static String text, roundState = "y";
 	static ImageView hangman;
 	final Random myRandom = new Random();
 	static TextToSpeech tts;
@@ -106,7 +106,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
         search.setTypeface(hindi);
         
 		// Hides the letter slots; INVISIBLE keeps their space in the layout.
-		if (numb != 0) {
+		if (answerLength != 0) {
 	    	TextView1.setVisibility(View.INVISIBLE);
 	    	TextView2.setVisibility(View.INVISIBLE);
 	    	TextView3.setVisibility(View.INVISIBLE);
@@ -162,9 +162,9 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		}
 		
 		// Shows the mask of any round still open from an earlier visit.
-		TextView18.setText(learn3);
+		TextView18.setText(mask);
 	    
-		if (numb > 0) {
+		if (answerLength > 0) {
            if (lingo == "eng") {
               TextView18.setVisibility(View.VISIBLE);
 		   }
@@ -175,10 +175,10 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		
 	    quit.setOnClickListener(new View.OnClickListener() {		
             public void onClick(View v) {
-         	   // Leaving ends the round: tested "y" unlocks the language buttons and wrong 7 makes
-         	   // typing inert until a new round.
-         	   tested = "y";
-         	   learn3 = "";
+         	   // Leaving ends the round: roundState "y" unlocks the language buttons and wrong 7
+         	   // makes typing inert until a new round.
+         	   roundState = "y";
+         	   mask = "";
          	   wrong = 7;
          	   showAd();
                finish();
@@ -187,14 +187,13 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    
 	    english.setOnClickListener(new View.OnClickListener() {		
              public void onClick(View v) {
-          	   // While a round runs (tested "a") the button does nothing, so a word cannot be
-          	   // swapped mid-round.
-          	   if (tested.equals("a")) {
+          	   // While a round runs (roundState "a") the button does nothing, so a word cannot
+          	   // be swapped mid-round.
+          	   if (roundState.equals("a")) {
           		   return;
           	   }
           	   else {   		      	
-                  nume = 0;
-               	  learn1 = "";             	  
+               	  lastText = "";             	  
                   hangman.setImageResource(R.drawable.a);
                   TextView1.setText("_");
                   TextView2.setText("_");
@@ -215,30 +214,30 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 			      TextView17.setText("_");
 			      TextView18.setText("_");                 
                   wrong = 0;
-                  // tot must drop from its idle value of 100 before checkrecords adds the spaces,
+                  // tot must drop from its idle value of 100 before startRound adds the spaces,
                   // or input would keep being cleared.
                   tot = 0;
                   lingo = "eng";
-               	  tested = "a";
+               	  roundState = "a";
                	 
                   // A checked level box draws from the full dictionary and an unchecked one from
                   // the small list. The word is also logged to the review list.
                   if (level.isChecked()) {
 		             // Menu.num must be above zero, because nextInt throws on a bound of 0.
-		             numa = myRandom.nextInt(Menu.num);
-		             Menu.dicRec[numa].getAll();
+		             pick = myRandom.nextInt(Menu.num);
+		             Menu.dicRec[pick].getAll();
 		             Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2);
 		             Menu.numrev++;
 		             // Here the first field is the clue and the second is the answer to guess.
-		             checkrecords(WordRec.str, WordRec.str1);
+		             startRound(WordRec.str, WordRec.str1);
                   }
                   
                   else {
-		             numa = myRandom.nextInt(Menu.numl);
-		             Menu.smallRec[numa].getAll();
+		             pick = myRandom.nextInt(Menu.numl);
+		             Menu.smallRec[pick].getAll();
 		             Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2);
 		             Menu.numrev++;
-		             checkrecords(WordRec.str, WordRec.str1);
+		             startRound(WordRec.str, WordRec.str1);
                   }
                   
                   Locale loc = new Locale(Menu.tts2,"","");
@@ -249,12 +248,11 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	    
 	    french.setOnClickListener(new View.OnClickListener() {		
            public void onClick(View v) {          	   
-        	   if (tested.equals("a")) {
+        	   if (roundState.equals("a")) {
                    return;          		   
         	   }
         	   else {         	 
-                   nume = 0;
-               	   learn1 = "";                	   
+               	   lastText = "";                	   
                    hangman.setImageResource(R.drawable.a);
                    TextView1.setText("_");
                    TextView2.setText("_");
@@ -277,22 +275,22 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
                    wrong = 0;
                    tot = 0;
                    lingo = "thai";
-               	   tested = "a";
+               	   roundState = "a";
                	  
                    if (level.isChecked()) {
-    		          numa = myRandom.nextInt(Menu.num);
-    		          Menu.dicRec[numa].getAll();
+    		          pick = myRandom.nextInt(Menu.num);
+    		          Menu.dicRec[pick].getAll();
     		          Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2);
     		          Menu.numrev++;
     		          // The French button swaps them, so the answer is the first field.
-    		          checkrecords(WordRec.str1, WordRec.str);
+    		          startRound(WordRec.str1, WordRec.str);
                    }   
                    else {
-                       numa = myRandom.nextInt(Menu.numl);
-		               Menu.smallRec[numa].getAll();
+                       pick = myRandom.nextInt(Menu.numl);
+		               Menu.smallRec[pick].getAll();
 		               Menu.revRec[Menu.numrev] = new WordRec(WordRec.str, WordRec.str1, WordRec.str2);
 		               Menu.numrev++;
-		               checkrecords(WordRec.str1, WordRec.str);    	   
+		               startRound(WordRec.str1, WordRec.str);    	   
                    }
                    
                    Locale loc = new Locale(Menu.tts1,"","");
@@ -305,16 +303,16 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 	/**
 	 * Starts a round. It shows the clue, stores the answer, and builds the mask, where each space
 	 * shows as itself and counts as already revealed and each other character becomes a dot. For
-	 * example, "ab c" gives "●● ●" with tot 1, so the round is won when tot reaches numb, 4. The
-	 * answer text is never spoken here; only the clue is.
+	 * example, "ab c" gives "●● ●" with tot 1, so the round is won when tot reaches answerLength,
+	 * 4. The answer text is never spoken here; only the clue is.
 	 */
-	private static void checkrecords(String english, String thai) {
+	private static void startRound(String clue, String word) {
 		
- 		search.setText(english);	
-		numb = thai.length();
-		answer = thai;
+ 		search.setText(clue);	
+		answerLength = word.length();
+		answer = word;
 			
-		learn2 = "";
+		shown = "";
 		
 		TextView1.setVisibility(View.INVISIBLE);
 		TextView2.setVisibility(View.INVISIBLE);
@@ -334,36 +332,36 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		TextView16.setVisibility(View.INVISIBLE);
 		TextView17.setVisibility(View.INVISIBLE);
 		
-		learn3 = "";				
+		mask = "";				
 		   								 
-	    for(int i=1; i < numb+1; i++){
+	    for(int i=1; i < answerLength+1; i++){
 	    	 
-	        learn4 = thai.substring(i-1,i);
+	        letter = word.substring(i-1,i);
 	             
-	    	if (learn4.equals(" ")) {
-	           learn3 = learn3 + " ";
+	    	if (letter.equals(" ")) {
+	           mask = mask + " ";
 	           tot++;
             }
 	        
             else {    	    
-               learn3 = learn3 + "\u25CF";
+               mask = mask + "\u25CF";
             }
              	 	    	
 		}
 				
-		TextView18.setText(learn3);
-		learn2 = learn3;
+		TextView18.setText(mask);
+		shown = mask;
 		
 		if (lingo == "eng") {	
   		   Locale loc = new Locale(Menu.tts1,"","");
 		   tts.setLanguage(loc);
- 		   tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+ 		   tts.speak(clue, TextToSpeech.QUEUE_FLUSH, null);
 		}
 		
 		else {		
        	   Locale loc = new Locale(Menu.tts2,"","");
 		   tts.setLanguage(loc);
-		   tts.speak(english, TextToSpeech.QUEUE_FLUSH, null);
+		   tts.speak(clue, TextToSpeech.QUEUE_FLUSH, null);
 		}
 		
 	}
@@ -389,16 +387,15 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
     	}
     	
     	else {
-            teach1 = find.getText().toString();
+            text = find.getText().toString();
             // Only the last character typed counts as the guess. It is lower-cased and matched
             // against the lower-cased answer, so a capital in the answer is found too.
-            numc = teach1.length(); 
+            textLength = text.length(); 
     	 
-            if (answer.length() == 0 || numc == 0) {
+            if (answer.length() == 0 || textLength == 0) {
                return;
             }
    
-   	        numd = 0;
    	 
    	        if (wrong == 7) {
    	           find.removeTextChangedListener(this);
@@ -407,7 +404,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
                tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
    	        }
    	   
-   	        else if (tot == numb) {
+   	        else if (tot == answerLength) {
    		       find.removeTextChangedListener(this);
                find.setText("");
                find.addTextChangedListener(this);
@@ -416,49 +413,47 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
    	    
    	        else {
 
-        	   if (numc < 2) {
-        		  question = teach1.substring(0, numc);
+        	   if (textLength < 2) {
+        		  guess = text.substring(0, textLength);
         	   }
         	
         	   else { 
-        	      question = teach1.substring(numc-1, numc);
+        	      guess = text.substring(textLength-1, textLength);
         	   }       
-                question = question.toLowerCase();
+                guess = guess.toLowerCase();
                 
-                // learn1 holds the whole field text as it was after the last edit. A guess found
-                // in it, in either case, is treated as a repeat and neither scores nor costs a miss.
-                if (learn1.toLowerCase().indexOf(question) == -1) {
+                // lastText holds the whole field text as it was after the last edit. A guess
+                // found in it, in either case, is a repeat and neither scores nor costs a miss.
+                if (lastText.toLowerCase().indexOf(guess) == -1) {
                     
-	                if (answer.toLowerCase().indexOf(question) == -1) {
+	                if (answer.toLowerCase().indexOf(guess) == -1) {
 	                  wrong++;
 	                }
               
-	                learn3 = "";					   								 
+	                mask = "";					   								 
 		   								 
 	                // Rebuilds the mask one character at a time. The answer's character replaces
 	                // the dot where it matches and the old mask character is kept elsewhere. Every
 	                // match not yet shown adds to tot, so a letter appearing twice reveals and counts
 	                // both, and a typed space counts nothing.
-	                for(int i=1; i < numb+1; i++){
+	                for(int i=1; i < answerLength+1; i++){
 	    	 
-	                    // learn1 is reused as a loop temporary here and is reset to the field text
-	                    // below.
-	                    learn1 = answer.substring(i-1,i);
+	                    letter = answer.substring(i-1,i);
 	             
-	                    learn2 = TextView18.getText().toString().substring(i-1,i);
+	                    shown = TextView18.getText().toString().substring(i-1,i);
 	    	   
-	                    if (question.equals(learn1.toLowerCase()) && !learn2.equals(learn1)){ 
+	                    if (guess.equals(letter.toLowerCase()) && !shown.equals(letter)){ 
 	    	               tot++;
-	    	               learn3 = learn3 + learn1;
+	    	               mask = mask + letter;
 	                    }
 		    	
 	                    else {	    	    
-	                       learn3 = learn3 + learn2;
+	                       mask = mask + shown;
 	                    }			    	
 		     	 	    	
 	                }
 				
-	                TextView18.setText(learn3);
+	                TextView18.setText(mask);
 				
 	                if (wrong == 1) {
 	                   hangman.setImageResource(R.drawable.b);		
@@ -487,7 +482,7 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		         // The seventh miss ends the round, shows and speaks the full answer, and clears
 		         // the field without firing this listener.
 		         if (wrong == 7) {
-		        	tested = "y";
+		        	roundState = "y";
 		        	find.removeTextChangedListener(this);
 			        find.setText("");
 			        find.addTextChangedListener(this);
@@ -498,21 +493,21 @@ public class Help extends Activity implements TextWatcher, TextToSpeech.OnInitLi
 		
 		         // Every character revealed means the word is won, and the round ends the same
 		         // way.
-		         if (tot == numb) {
+		         if (tot == answerLength) {
 		        	find.removeTextChangedListener(this);
 				    find.setText("");
 				    find.addTextChangedListener(this);
-			        tested = "y";
+			        roundState = "y";
 			        tts.speak(answer, TextToSpeech.QUEUE_FLUSH, null);
 		         }		  
 		
-		         learn1 = teach1;
+		         lastText = text;
 		    
 		      }
    	  	      
               else {
 		
-                 learn1 = teach1;
+                 lastText = text;
 		     
               }
    		

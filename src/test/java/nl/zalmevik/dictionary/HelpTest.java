@@ -22,7 +22,7 @@ public class HelpTest {
 	public void open() {
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
 		// A round left open by an earlier test would lock the language buttons.
-		Help.tested = "y";
+		Help.roundState = "y";
 		help = Robolectric.buildActivity(Help.class, MenuTest.click(menu, R.id.hang)).setup().get();
 	}
 
@@ -117,7 +117,7 @@ public class HelpTest {
 		assertEquals(R.drawable.h, picture());
 		assertEquals(answer, mask());
 		assertEquals("", Help.find.getText().toString());
-		assertEquals("y", Help.tested);
+		assertEquals("y", Help.roundState);
 		// With the round over, typing is cleared.
 		type("a");
 		assertEquals("", Help.find.getText().toString());
@@ -128,22 +128,22 @@ public class HelpTest {
 		Help.level.setChecked(true);
 		// "zoals is" is in the whole dictionary only, and its answer has a space.
 		while (!Help.search.getText().toString().equals("zoals is")) {
-			Help.tested = "y";
+			Help.roundState = "y";
 			help.findViewById(R.id.english).performClick();
 		}
-		Help.tested = "y";
+		Help.roundState = "y";
 		help.findViewById(R.id.french).performClick();
 		while (!Help.answer.equals("zoals is")) {
-			Help.tested = "y";
+			Help.roundState = "y";
 			help.findViewById(R.id.french).performClick();
 		}
 		assertEquals("\u25CF\u25CF\u25CF\u25CF\u25CF \u25CF\u25CF", mask());
 		type("zoals");
 		assertEquals("zoals \u25CFs", mask());
-		assertEquals("a", Help.tested);
+		assertEquals("a", Help.roundState);
 		type("i");
 		assertEquals("zoals is", mask());
-		assertEquals("y", Help.tested);
+		assertEquals("y", Help.roundState);
 		assertEquals("", Help.find.getText().toString());
 		assertEquals(R.drawable.a, picture());
 	}
@@ -158,7 +158,7 @@ public class HelpTest {
 		assertEquals(R.drawable.b, picture());
 		type("zon");
 		assertEquals("Zon", mask());
-		assertEquals("y", Help.tested);
+		assertEquals("y", Help.roundState);
 		assertEquals(R.drawable.b, picture());
 	}
 
@@ -173,7 +173,7 @@ public class HelpTest {
 
 		again.findViewById(R.id.quit).performClick();
 		assertTrue(again.isFinishing());
-		assertEquals("y", Help.tested);
+		assertEquals("y", Help.roundState);
 		ActivityController<Help> last = Robolectric.buildActivity(Help.class).setup();
 		assertEquals(R.drawable.h, picture());
 		assertEquals("", mask());

@@ -49,7 +49,7 @@ public class ScreensTest {
 
 	@Test
 	public void reviewListsTheWordsTheHangmanAsked() {
-		Help.tested = "y";
+		Help.roundState = "y";
 		Help help = start(R.id.hang, Help.class);
 		help.findViewById(R.id.english).performClick();
 		help.findViewById(R.id.quit).performClick();
