@@ -35,11 +35,8 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 	Button thai;
 	static CheckBox learn;
 	final Random myRandom = new Random();
-	static int a=0;
-	static int b=0;
-	static int c=0;
-	static int d=0;
-	static int e=0;
+	static int evenRow=0;
+	static int row=0;
 	static int tot=0;
 	
 	@Override
@@ -266,16 +263,15 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 					}
 					// Even rows hold the looked-up word, odd rows its translation;
 					// pick the speech language to match the tapped row
-					b = position;
-					// b/2 is integer division, so rint changes nothing and a == b holds only for
-					// even rows. For example, b = 5 gives 2, then a = 4, which differs from b, so
-					// row 5 is a translation row.
-					a = (int)Math.rint(b/2);
-					a = 2*a;
+					row = position;
+					// row/2 is integer division, so evenRow == row holds only for even rows. For
+					// example, row 5 gives 2, then evenRow 4, so row 5 is a translation row.
+					evenRow = row/2;
+					evenRow = 2*evenRow;
 					// Even rows are spoken with Menu.tts1 in eng mode and with Menu.tts2
 					// otherwise. Odd rows use the other locale.
 					if (lingo == "eng") {
-						    if (a == b ) {
+						    if (evenRow == row) {
 								  Locale loc = new Locale(Menu.tts1,"","");
 									tts.setLanguage(loc);  
 					        } else {
@@ -283,7 +279,7 @@ public class Dict extends Activity implements TextToSpeech.OnInitListener {
 								tts.setLanguage(loc);
 							}    }
 					else {
-						 if (a == b ) {
+						 if (evenRow == row) {
 								Locale loc = new Locale(Menu.tts2,"","");
 								tts.setLanguage(loc);
 						 } else {
