@@ -14,7 +14,7 @@ import android.widget.TextView;
 public class Menu extends Activity {
       
 	Button Dictionary, quit, Learn, Match, Review, Flash, Hang;
-	static String answered;
+	static String loadInto;
 	public static String learningMode = "y";
 	static TextView search;
 	/**
@@ -44,7 +44,7 @@ public class Menu extends Activity {
 	     Flash = (Button) findViewById(R.id.flash);
 	     Hang = (Button) findViewById(R.id.hang);
 	    
-		 answered = "q"; 
+		 loadInto = "q"; 
 		 
 		 Typeface hindi = Typeface.createFromAsset(getAssets(),"fonts/DroidHindi.ttf");
 	     Dictionary.setTypeface(hindi);
@@ -73,12 +73,12 @@ public class Menu extends Activity {
 	     OtherRecords11.check();
 	     OtherRecords12.check();
 	     OtherRecords13.check();
-	     // The answered value routes loadrecords: "q" while the first thirteen sources load into
+	     // loadInto routes loadrecords: "q" while the first thirteen sources load into
 	     // dicRec, and "b" while OtherRecords loads into smallRec. It is set to "c" afterwards so
 	     // any later call stores nothing.
-	     answered = "b";
+	     loadInto = "b";
 	     OtherRecords.check();	
-		 answered = "c";
+		 loadInto = "c";
 		  
 		 Dictionary.setOnClickListener(new View.OnClickListener() {	
 	    	 public void onClick(View v) {
@@ -141,12 +141,12 @@ public class Menu extends Activity {
 	  */
 	 public static void loadrecords(String english, String thai, String roman) {
 
-		 if (answered == "q") {
+		 if (loadInto == "q") {
 		    dicRec[num] = new WordRec(english, thai, roman);
 	        num++;
 		 }
 		
-	     else if (answered == "b") {
+	     else if (loadInto == "b") {
 	        smallRec[numl] = new WordRec(english, thai, roman);
 		    numl++;
 		 }
