@@ -17,9 +17,9 @@ public class Word extends Activity {
 	static TextView search;
 	Button flash, quit;
 	/**
-	 * numa is the record on the card, and lingo "eng" means its Dutch side is showing.
+	 * card is the record on the card, and lingo "eng" means its Dutch side is showing.
 	 */
-	static int numa = 0;
+	static int card = 0;
 	static String lingo = "";
 	final Random myRandom = new Random();
 
@@ -38,12 +38,12 @@ public class Word extends Activity {
 		flash.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				if (lingo.equals("eng")) {
-					Menu.smallRec[numa].getAll();
+					Menu.smallRec[card].getAll();
 					search.setText(WordRec.str1 + "\n" + WordRec.str2);
 					lingo = "thai";
 				} else {
-					numa = myRandom.nextInt(Menu.numl);
-					Menu.smallRec[numa].getAll();
+					card = myRandom.nextInt(Menu.numl);
+					Menu.smallRec[card].getAll();
 					search.setText(WordRec.str);
 					lingo = "eng";
 				}
